@@ -52,28 +52,24 @@ public class UR {
 
     public void show() {
         Log.d("GDSDK_mobad", "Anxiety video show: ");
-        // The ad lifecycle is reported at once; the reward comes from the YYL video result.
+        // Shown and impression are reported at once; the YYL video result brings the reward, then
+        // the dismiss.
         callback.onAdShowedFullScreenContent();
         callback.onAdImpression();
-        callback.onAdDismissedFullScreenContent();
 
         YYLGameSdk.getInstance().Video(new YYLAdCallBack() {
             @Override
             public void adResult(boolean isSuc) {
-                // A failed result sends nothing more, so the caller has already seen the dismiss
-                // event and gets no reward.
+                // A failed result gives no reward, only the dismiss event.
                 if (isSuc) videoRewarded();
+                callback.onAdDismissedFullScreenContent();
             }
         });
         Log.d("TAGaa", "show: aaaaaaaaaa");
     }
 
     private void videoRewarded() {
-        // A success repeats the shown and dismissed events around the reward, so the callback sees
-        // each of them twice per successful show.
-        callback.onAdShowedFullScreenContent();
         callback.onUserEarnedReward("Reward", 1);
-        callback.onAdDismissedFullScreenContent();
     }
 
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {

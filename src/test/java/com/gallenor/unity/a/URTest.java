@@ -31,7 +31,7 @@ public class URTest {
     @Test
     public void watchedVideoGrantsTheReward() {
         ad.show();
-        assertEquals(List.of("shown", "impression", "dismissed", "shown", "reward Reward 1", "dismissed"), events);
+        assertEquals(List.of("shown", "impression", "reward Reward 1", "dismissed"), events);
     }
 
     @Test
