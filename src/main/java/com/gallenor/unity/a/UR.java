@@ -10,11 +10,11 @@ package com.gallenor.unity.a;
 import android.app.Activity;
 import android.util.Log;
 
-import com.gallenor.android.gms.a.AdRequest;
-import com.gallenor.android.gms.a.ResponseInfo;
-import com.gallenor.android.gms.a.rewarded.RewardItem;
-import com.gallenor.android.gms.a.rewarded.RewardedAd;
-import com.gallenor.android.gms.a.rewarded.ServerSideVerificationOptions;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions;
 import com.yyl.game.YYLAdCallBack;
 import com.yyl.game.YYLGameSdk;
 

@@ -4,7 +4,7 @@ package com.gallenor.unity.a;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import com.gallenor.android.gms.a.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.yyl.game.YYLAdCallBack;
 import com.yyl.game.YYLGameSdk;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class URTest {
 
     @Test
     public void eachLoadReportsLoaded() {
-        ad.loadAd("unit", new AdRequest());
-        ad.loadAd(new AdRequest());
+        ad.loadAd("unit", new AdRequest.Builder().build());
+        ad.loadAd(new AdRequest.Builder().build());
         assertEquals(List.of("loaded", "loaded"), events);
         assertTrue(ad.isLoaded());
     }

@@ -2,7 +2,7 @@
 package com.gallenor.unity.a;
 
 import android.app.Activity;
-import com.gallenor.android.gms.a.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +29,8 @@ public class UnityHostExample {
         ShadowLog.stream = System.out;
         UR ad = new UR(activity, callback(System.out::println));
         ad.create("{}");
-        ad.loadAd("rewarded-unit", new AdRequest());
-        ad.loadAd(new AdRequest());
+        ad.loadAd("rewarded-unit", new AdRequest.Builder().build());
+        ad.loadAd(new AdRequest.Builder().build());
         System.out.println("isLoaded " + ad.isLoaded());
         ad.show();
         ad.destroy();

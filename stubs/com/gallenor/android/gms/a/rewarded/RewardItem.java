@@ -1,5 +1,0 @@
-/* Ad SDK stand-in: empty, as UR calls none of its members. */
-package com.gallenor.android.gms.a.rewarded;
-
-public class RewardItem {
-}
